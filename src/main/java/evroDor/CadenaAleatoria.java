@@ -19,7 +19,7 @@ public class CadenaAleatoria {
 	public String generar() {
 
 		// Cadena de caracteres para seleccionar el código aleatorio
-		String cadenaAlfanumerica = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789abcdefghijklmnopqrstuvxyz";
+		String cadenaAlfanumerica = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789abcdefghijklmnopqrstuvwxyz";
 
 		// Código inicializado con cadena vacía
 		String codigo = "";
